@@ -1,6 +1,7 @@
 package io.zaldatec.workwithmohan.BIOCLASS12;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,7 +22,7 @@ public class Screen1Test {
     assertEquals("12TH BIOLOGY DIAGRAMS CHAPTERWISE", screen.getTitle().toString());
     assertEquals(Arrays.asList("Class 11", "Practical Notes", "Imp. Diagrams", "Syllabus", "Sample Papers",
         "Class 12", "Practical Notes", "Imp. Diagrams", "Syllabus", "Sample Papers"),
-        Screens.shownTexts(screen.getWindow().getDecorView()));
+        Screens.shownTexts(screen.findViewById(android.R.id.content)));
   }
 
   @Test
@@ -38,7 +39,8 @@ public class Screen1Test {
 
   @Test
   public void backWithNoHandlerFallsBackToAndroid() {
-    Activity screen = Screens.launch();
+    Screen1 screen = (Screen1) Screens.launch();
+    assertFalse(screen.BackPressed());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }

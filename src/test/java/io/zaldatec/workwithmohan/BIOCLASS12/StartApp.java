@@ -12,7 +12,7 @@ public class StartApp {
   public void start() {
     Activity screen = Screens.launch();
     System.out.println(screen.getTitle());
-    for (String text : Screens.shownTexts(screen.getWindow().getDecorView())) {
+    for (String text : Screens.shownTexts(screen.findViewById(android.R.id.content))) {
       System.out.println("  " + text);
     }
   }
