@@ -18,10 +18,6 @@ public class ModuleBody {
     throw noSuchSelector(method, 2);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw noSuchSelector(method, 3);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     throw noSuchSelector(method, 4);
   }

@@ -1,6 +1,7 @@
 // Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure of a module, known by its selector.
 // numArgs packs the maximum argument count in bits 12 and up and the minimum in the low bits;
-// a negative value takes any number of arguments, handed over as one array.
+// a negative value takes any number of arguments, handed over as one array. Procedure's
+// fixed-arity applyK come here through applyN.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -25,31 +26,6 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object apply0() throws Throwable {
-    return numArgs < 0 ? module.applyN(this, new Object[0]) : module.apply0(this);
-  }
-
-  @Override
-  public Object apply1(Object arg1) throws Throwable {
-    return numArgs < 0 ? module.applyN(this, new Object[] {arg1}) : module.apply1(this, arg1);
-  }
-
-  @Override
-  public Object apply2(Object arg1, Object arg2) throws Throwable {
-    return numArgs < 0 ? module.applyN(this, new Object[] {arg1, arg2}) : module.apply2(this, arg1, arg2);
-  }
-
-  @Override
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return numArgs < 0 ? module.applyN(this, new Object[] {arg1, arg2, arg3}) : module.apply3(this, arg1, arg2, arg3);
-  }
-
-  @Override
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return numArgs < 0 ? module.applyN(this, new Object[] {arg1, arg2, arg3, arg4}) : module.apply4(this, arg1, arg2, arg3, arg4);
-  }
-
-  @Override
   public Object applyN(Object[] args) throws Throwable {
     if (numArgs >= 0 && (args.length < (numArgs & 0xfff) || args.length > (numArgs >> 12))) {
       throw new IllegalArgumentException(args.length + " arguments are wrong for " + this);
@@ -58,7 +34,6 @@ public class ModuleMethod extends Procedure {
       case 0: return module.apply0(this);
       case 1: return module.apply1(this, args[0]);
       case 2: return module.apply2(this, args[0], args[1]);
-      case 3: return module.apply3(this, args[0], args[1], args[2]);
       case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
       default: return module.applyN(this, args);
     }

@@ -5,27 +5,23 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
 
-  // (apply proc arg ... list): the arguments before the last, then the elements of the last.
+  // (apply proc list)
   public static final Procedure apply = new Procedure() {
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-      Object[] listed = ((LList) args[args.length - 1]).toArray();
-      Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + listed.length);
-      System.arraycopy(listed, 0, all, args.length - 2, listed.length);
-      return ((Procedure) args[0]).applyN(all);
+    public Object apply2(Object proc, Object args) throws Throwable {
+      return ((Procedure) proc).applyN(((LList) args).toArray());
     }
   };
 
-  // (proc arg ...)
+  // (proc)
   public static final Procedure applyToArgs = new Procedure() {
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    public Object apply1(Object proc) throws Throwable {
+      return ((Procedure) proc).apply0();
     }
   };
 

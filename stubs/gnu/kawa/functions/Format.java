@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp style format, with the
-// directives this app uses: ~A (the next argument), ~% (a new line) and ~~ (a tilde).
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp style format, with the one
+// directive this app uses: ~A, the next argument.
 package gnu.kawa.functions;
 
 public class Format {
@@ -9,16 +9,12 @@ public class Format {
     int next = start + 1;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
-      if (c != '~' || i + 1 == format.length()) {
-        out.append(c);
-        continue;
-      }
-      char directive = Character.toUpperCase(format.charAt(++i));
-      if (directive == 'A') {
+      if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
         Object arg = args[next++];
         out.append(arg == null ? "#!null" : arg.toString());
+        i++;
       } else {
-        out.append(directive == '%' ? '\n' : directive);
+        out.append(c);
       }
     }
     return out.toString();

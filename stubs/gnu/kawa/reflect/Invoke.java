@@ -11,7 +11,7 @@ public class Invoke extends Procedure {
 
   @Override
   public Object apply2(Object type, Object arg) throws Throwable {
-    Class<?> cls = type instanceof Class ? (Class<?>) type : Class.forName(type.toString());
+    Class<?> cls = Class.forName(type.toString());
     for (Constructor<?> constructor : cls.getConstructors()) {
       Class<?>[] parameters = constructor.getParameterTypes();
       if (parameters.length == 1 && parameters[0].isInstance(arg)) {
