@@ -112,13 +112,10 @@ public class sp$frame extends ModuleBody
         return 0;
       }
       case 13: {
-        if (o instanceof sp) {
-          callContext.value1 = o;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       }
       default: {
         return super.match1(moduleMethod, o, callContext);
@@ -338,11 +335,11 @@ public class sp$frame extends ModuleBody
         return 0;
       }
       case 14: {
-        if (!(o instanceof sp)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
@@ -350,7 +347,7 @@ public class sp$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = o4;
@@ -359,19 +356,16 @@ public class sp$frame extends ModuleBody
         return 0;
       }
       case 15: {
-        if (!(o instanceof sp)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
-        if (!(o3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = o3;
-        if (1 != 0) {
+        if (o4 instanceof Object[]) {
           callContext.value4 = o4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.CallContext;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +51,16 @@ public class SpTest {
     sp screen = openFromHome(11);
     assertTrue(screen.BackPressed());
     assertTrue(screen.isFinishing());
+  }
+
+  // The frame's match checks take the arguments that its apply methods take.
+  @Test
+  public void frameMatchesTheArgumentsOfDispatchAndProcessException() {
+    sp screen = openFromHome(11);
+    sp$frame frame = (sp$frame) screen.dispatchEvent.module;
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0], ctx));
+    assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Button1, "Click", Boolean.TRUE, new Object[0], ctx));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException("bad value"), ctx));
   }
 }
