@@ -319,10 +319,10 @@ public class Screen1$frame extends ModuleBody
         return Screen1.space2CompiledInit();
       }
       case 53: {
-        return Screen1.c11syReplInit();
+        return Screen1.c11sylReplInit();
       }
       case 54: {
-        return Screen1.c11syCompiledInit();
+        return Screen1.c11sylCompiledInit();
       }
       case 55: {
         return this.$main.c11syl$Click();
@@ -475,10 +475,10 @@ public class Screen1$frame extends ModuleBody
         return Screen1.space17CompiledInit();
       }
       case 105: {
-        return Screen1.c12syReplInit();
+        return Screen1.c12sylReplInit();
       }
       case 106: {
-        return Screen1.c12syCompiledInit();
+        return Screen1.c12sylCompiledInit();
       }
       case 107: {
         return this.$main.c12syl$Click();

@@ -663,8 +663,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod label5CompiledThunk = null;
   static ModuleMethod space2ReplThunk = null;
   static ModuleMethod space2CompiledThunk = null;
-  static ModuleMethod c11syReplThunk = null;
-  static ModuleMethod c11syCompiledThunk = null;
+  static ModuleMethod c11sylReplThunk = null;
+  static ModuleMethod c11sylCompiledThunk = null;
   static ModuleMethod image3ReplThunk = null;
   static ModuleMethod image3CompiledThunk = null;
   static ModuleMethod label2ReplThunk = null;
@@ -711,8 +711,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod label15CompiledThunk = null;
   static ModuleMethod space17ReplThunk = null;
   static ModuleMethod space17CompiledThunk = null;
-  static ModuleMethod c12syReplThunk = null;
-  static ModuleMethod c12syCompiledThunk = null;
+  static ModuleMethod c12sylReplThunk = null;
+  static ModuleMethod c12sylCompiledThunk = null;
   static ModuleMethod image9ReplThunk = null;
   static ModuleMethod image9CompiledThunk = null;
   static ModuleMethod label13ReplThunk = null;
@@ -817,8 +817,8 @@ public class Screen1 extends Form implements Runnable {
     label5CompiledThunk = new ModuleMethod(frame, 50, null, 0);
     space2ReplThunk = new ModuleMethod(frame, 51, null, 0);
     space2CompiledThunk = new ModuleMethod(frame, 52, null, 0);
-    c11syReplThunk = new ModuleMethod(frame, 53, null, 0);
-    c11syCompiledThunk = new ModuleMethod(frame, 54, null, 0);
+    c11sylReplThunk = new ModuleMethod(frame, 53, null, 0);
+    c11sylCompiledThunk = new ModuleMethod(frame, 54, null, 0);
     this.c11syl$Click = new ModuleMethod(frame, 55, c11sylClickSym, 0);
     image3ReplThunk = new ModuleMethod(frame, 56, null, 0);
     image3CompiledThunk = new ModuleMethod(frame, 57, null, 0);
@@ -869,8 +869,8 @@ public class Screen1 extends Form implements Runnable {
     label15CompiledThunk = new ModuleMethod(frame, 102, null, 0);
     space17ReplThunk = new ModuleMethod(frame, 103, null, 0);
     space17CompiledThunk = new ModuleMethod(frame, 104, null, 0);
-    c12syReplThunk = new ModuleMethod(frame, 105, null, 0);
-    c12syCompiledThunk = new ModuleMethod(frame, 106, null, 0);
+    c12sylReplThunk = new ModuleMethod(frame, 105, null, 0);
+    c12sylCompiledThunk = new ModuleMethod(frame, 106, null, 0);
     this.c12syl$Click = new ModuleMethod(frame, 107, c12sylClickSym, 0);
     image9ReplThunk = new ModuleMethod(frame, 108, null, 0);
     image9CompiledThunk = new ModuleMethod(frame, 109, null, 0);
@@ -1083,9 +1083,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.c11syl = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, c11sylReplType, c11sylSym, c11syReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, c11sylReplType, c11sylSym, c11sylReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Sym, c11sylCompiledType, c11sylSym, c11syCompiledThunk);
+      addToComponents(horizontalArrangement1Sym, c11sylCompiledType, c11sylSym, c11sylCompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(c11sylClickSym, this.c11syl$Click);
@@ -1267,9 +1267,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.c12syl = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, c12sylReplType, c12sylSym, c12syReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, c12sylReplType, c12sylSym, c12sylReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement5Sym, c12sylCompiledType, c12sylSym, c12syCompiledThunk);
+      addToComponents(horizontalArrangement5Sym, c12sylCompiledType, c12sylSym, c12sylCompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(c12sylClickSym, this.c12syl$Click);
@@ -1546,12 +1546,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(space2Sym, widthProp, fillParentValue, numberTypeSym);
   }
 
-  static Object c11syReplInit() {
+  static Object c11sylReplInit() {
     runtime.setAndCoerceProperty$Ex(c11sylSym, alignHorizontalProp, alignHorizontalValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(c11sylSym, clickableProp, Boolean.TRUE, booleanTypeSym);
   }
 
-  static Object c11syCompiledInit() {
+  static Object c11sylCompiledInit() {
     runtime.setAndCoerceProperty$Ex(c11sylSym, alignHorizontalProp, alignHorizontalValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(c11sylSym, clickableProp, Boolean.TRUE, booleanTypeSym);
   }
@@ -1802,12 +1802,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(space17Sym, widthProp, fillParentValue, numberTypeSym);
   }
 
-  static Object c12syReplInit() {
+  static Object c12sylReplInit() {
     runtime.setAndCoerceProperty$Ex(c12sylSym, alignHorizontalProp, alignHorizontalValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(c12sylSym, clickableProp, Boolean.TRUE, booleanTypeSym);
   }
 
-  static Object c12syCompiledInit() {
+  static Object c12sylCompiledInit() {
     runtime.setAndCoerceProperty$Ex(c12sylSym, alignHorizontalProp, alignHorizontalValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(c12sylSym, clickableProp, Boolean.TRUE, booleanTypeSym);
   }
