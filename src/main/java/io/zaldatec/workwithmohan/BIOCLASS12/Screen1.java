@@ -60,9 +60,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol openScreenAnimationProp;
   static final SimpleSymbol packageNameProp;
   static final SimpleSymbol primaryColorProp;
-  static final IntNum $Stprimary$Mncolor$St;
+  static final IntNum primaryColorValue;
   static final SimpleSymbol primaryColorDarkProp;
-  static final IntNum $Stprimary$Mncolor$Mndark$St;
+  static final IntNum primaryColorDarkValue;
   static final SimpleSymbol receiveSharedTextProp;
   static final SimpleSymbol screenOrientationProp;
   static final SimpleSymbol scrollableProp;
@@ -85,7 +85,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol class11Sym;
   static final SimpleSymbol alignVerticalProp;
   static final IntNum value2;
-  static final IntNum minusOneColorValue;
+  static final IntNum class11BackgroundColorValue;
   static final SimpleSymbol widthProp;
   static final IntNum class11WidthValue;
   static final SimpleSymbol isCardProp;
@@ -522,7 +522,7 @@ public class Screen1 extends Form implements Runnable {
       isCardProp = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       class11WidthValue = IntNum.make(-1095);
       widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      minusOneColorValue = IntNum.make(new int[]{-1, 0});
+      class11BackgroundColorValue = IntNum.make(new int[]{-1, 0});
       value2 = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       class11Sym = (SimpleSymbol) new SimpleSymbol("class11").readResolve();
@@ -545,9 +545,9 @@ public class Screen1 extends Form implements Runnable {
       scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      $Stprimary$Mncolor$Mndark$St = IntNum.make(new int[]{-14575886, 0});
+      primaryColorDarkValue = IntNum.make(new int[]{-14575886, 0});
       primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      $Stprimary$Mncolor$St = IntNum.make(new int[]{-14575886, 0});
+      primaryColorValue = IntNum.make(new int[]{-14575886, 0});
       primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       packageNameProp = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
       openScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
@@ -946,8 +946,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Sym, keepScreenOnProp, Boolean.TRUE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, openScreenAnimationProp, "fade", textTypeSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, packageNameProp, "com.example.class12bio", textTypeSym);
-      runtime.setAndCoerceProperty$Ex(screen1Sym, primaryColorProp, $Stprimary$Mncolor$St, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(screen1Sym, primaryColorDarkProp, $Stprimary$Mncolor$Mndark$St, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, primaryColorProp, primaryColorValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, primaryColorDarkProp, primaryColorDarkValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, receiveSharedTextProp, "none", textTypeSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, screenOrientationProp, "user", textTypeSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableProp, Boolean.TRUE, booleanTypeSym);
@@ -1365,8 +1365,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screen1Sym, keepScreenOnProp, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, openScreenAnimationProp, "fade", textTypeSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, packageNameProp, "com.example.class12bio", textTypeSym);
-    runtime.setAndCoerceProperty$Ex(screen1Sym, primaryColorProp, $Stprimary$Mncolor$St, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(screen1Sym, primaryColorDarkProp, $Stprimary$Mncolor$Mndark$St, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, primaryColorProp, primaryColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, primaryColorDarkProp, primaryColorDarkValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, receiveSharedTextProp, "none", textTypeSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, screenOrientationProp, "user", textTypeSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableProp, Boolean.TRUE, booleanTypeSym);
@@ -1395,7 +1395,7 @@ public class Screen1 extends Form implements Runnable {
   static Object class11ReplInit() {
     runtime.setAndCoerceProperty$Ex(class11Sym, alignHorizontalProp, alignHorizontalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(class11Sym, alignVerticalProp, value2, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(class11Sym, backgroundColorProp, minusOneColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(class11Sym, backgroundColorProp, class11BackgroundColorValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(class11Sym, widthProp, class11WidthValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(class11Sym, isCardProp, Boolean.TRUE, booleanTypeSym);
   }
@@ -1403,7 +1403,7 @@ public class Screen1 extends Form implements Runnable {
   static Object class11CompiledInit() {
     runtime.setAndCoerceProperty$Ex(class11Sym, alignHorizontalProp, alignHorizontalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(class11Sym, alignVerticalProp, value2, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(class11Sym, backgroundColorProp, minusOneColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(class11Sym, backgroundColorProp, class11BackgroundColorValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(class11Sym, widthProp, class11WidthValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(class11Sym, isCardProp, Boolean.TRUE, booleanTypeSym);
   }
