@@ -920,13 +920,13 @@ public class Screen1 extends Form implements Runnable {
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
-    this.$Stdebug$Mnform$St = Boolean.valueOf(false);
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(screen1Sym);
-    objArr[1] = "-global-vars";
-    FString make = strings.stringAppend(objArr);
-    this.global$Mnvar$Mnenvironment = Environment.make(make == null ? null : make.toString());
+    Object[] globalVarsNameParts = new Object[2];
+    globalVarsNameParts[0] = misc.symbol$To$String(screen1Sym);
+    globalVarsNameParts[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = screen1Sym;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1926,22 +1926,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i = 1;
-    if (this.form$Mnenvironment != null) {
-        i = 0;
-    }
     // Without an environment the default value is returned.
-    boolean hasEnvironment = (i + 1 & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1950,12 +1946,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -2005,13 +2001,8 @@ public class Screen1 extends Form implements Runnable {
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z2;
-        if (this == componentObject) {
-          z2 = true;
-        } else {
-          z2 = false;
-        }
-        if (z2 ? IsEqual.apply(eventName, "PermissionNeeded") : z2) {
+        boolean isForm = this == componentObject;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -2071,20 +2062,20 @@ public class Screen1 extends Form implements Runnable {
       }
       Screen1 = this;
       addToFormEnvironment(screen1Sym, this);
-      Object obj = this.events$Mnto$Mnregister;
-      while (obj != LList.Empty) {
-          Object eventInfo = ((Pair) obj).getCar();
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+          Object eventInfo = ((Pair) events).getCar();
           Object componentName = lists.car.apply1(eventInfo);
           Object eventName = lists.cdr.apply1(eventInfo);
           EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-          obj = ((Pair) obj).getCdr();
+          events = ((Pair) events).getCdr();
       }
       try {
-          LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+          LList components = lists.reverse(this.components$Mnto$Mncreate);
           addToGlobalVars(nullValueSym, nullValueThunk);
           // Create every component inside its container and bind it by name.
-          for (Object components = reverse; components != LList.Empty; components = ((Pair) components).getCdr()) {
-              Object componentInfo = ((Pair) components).getCar();
+          for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+              Object componentInfo = ((Pair) rest).getCar();
               Object componentName = lists.caddr.apply1(componentInfo);
               lists.cadddr.apply1(componentInfo);
               Object componentType = lists.cadr.apply1(componentInfo);
@@ -2099,31 +2090,31 @@ public class Screen1 extends Form implements Runnable {
               Object valThunk = lists.cadr.apply1(varVal);
               addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
           }
-          Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-          while (obj2 != LList.Empty) {
-              misc.force(((Pair) obj2).getCar());
-              obj2 = ((Pair) obj2).getCdr();
+          Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+          while (afterCreation != LList.Empty) {
+              misc.force(((Pair) afterCreation).getCar());
+              afterCreation = ((Pair) afterCreation).getCdr();
           }
-          Object obj3 = reverse;
-          while (obj3 != LList.Empty) {
-              Object componentInfo = ((Pair) obj3).getCar();
+          Object componentInits = components;
+          while (componentInits != LList.Empty) {
+              Object componentInfo = ((Pair) componentInits).getCar();
               lists.caddr.apply1(componentInfo);
               Object initThunk = lists.cadddr.apply1(componentInfo);
               if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
               }
-              obj3 = ((Pair) obj3).getCdr();
+              componentInits = ((Pair) componentInits).getCdr();
           }
-          Object obj4 = reverse;
-          while (obj4 != LList.Empty) {
-              Object componentInfo = ((Pair) obj4).getCar();
+          Object componentCalls = components;
+          while (componentCalls != LList.Empty) {
+              Object componentInfo = ((Pair) componentCalls).getCar();
               Object componentName = lists.caddr.apply1(componentInfo);
               lists.cadddr.apply1(componentInfo);
               callInitialize(SlotGet.field.apply2(this, componentName));
-              obj4 = ((Pair) obj4).getCdr();
+              componentCalls = ((Pair) componentCalls).getCdr();
           }
-      } catch (YailRuntimeError e2) {
-          processException(e2);
+      } catch (YailRuntimeError e) {
+          processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -2133,13 +2124,13 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      LList strings2 = LList.Empty;
-      for (Object cdr = symbols; cdr != LList.Empty; cdr = ((Pair) cdr).getCdr()) {
-        Symbol car = (Symbol) ((Pair) cdr).getCar();
-        strings2 = Pair.make(misc.symbol$To$String(car), strings2);
+      LList names = LList.Empty;
+      for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Symbol symbol = (Symbol) ((Pair) rest).getCar();
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strings2));
-      return misc.string$To$Symbol((CharSequence) apply2);
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      return misc.string$To$Symbol((CharSequence) joined);
     } catch (Throwable th) {
       throw rethrow(th);
     }
