@@ -954,8 +954,7 @@ public class sp extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        Component componentObject = component;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -987,8 +986,7 @@ public class sp extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component componentObject = component;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] handlerNameParts = new Object[4];
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = getSimpleName(componentObject);
