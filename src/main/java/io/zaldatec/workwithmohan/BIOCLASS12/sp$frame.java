@@ -24,7 +24,6 @@ public class sp$frame extends ModuleBody
           return Values.empty;
         }
         case 4: {
-          sp main = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)o;
@@ -32,18 +31,17 @@ public class sp$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
-          return main.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          sp main2 = this.$main;
-          Symbol symbol2;
+          Symbol symbol;
           try {
-            symbol2 = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
           }
-          return main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
           this.$main.addToFormDoAfterCreation(o);
@@ -127,7 +125,6 @@ public class sp$frame extends ModuleBody
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          final sp main = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)o;
@@ -135,30 +132,28 @@ public class sp$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 1, o);
           }
-          main.addToFormEnvironment(symbol, o2);
+          this.$main.addToFormEnvironment(symbol, o2);
           return Values.empty;
         }
         case 4: {
-          sp main2 = this.$main;
-          Symbol symbol2;
+          Symbol symbol;
           try {
-            symbol2 = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
-          return main2.lookupInFormEnvironment(symbol2, o2);
+          return this.$main.lookupInFormEnvironment(symbol, o2);
         }
         case 7: {
-          sp main3 = this.$main;
-          Symbol symbol3;
+          Symbol symbol;
           try {
-            symbol3 = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 1, o);
           }
-          main3.addToGlobalVarEnvironment(symbol3, o2);
+          this.$main.addToGlobalVarEnvironment(symbol, o2);
           return Values.empty;
         }
         case 8: {
@@ -249,7 +244,6 @@ public class sp$frame extends ModuleBody
           return Values.empty;
         }
         case 14: {
-          final sp main = this.$main;
           Component component;
           try {
             component = (Component)o;
@@ -257,60 +251,59 @@ public class sp$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 1, o);
           }
-          String s;
+          String componentName;
           try {
-            s = (String)o2;
+            componentName = (String)o2;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "dispatchEvent", 2, o2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 2, o2);
           }
-          String s2;
+          String eventName;
           try {
-            s2 = (String)o3;
+            eventName = (String)o3;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "dispatchEvent", 3, o3);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 3, o3);
           }
-          Object[] array;
+          Object[] args;
           try {
-            array = (Object[])o4;
+            args = (Object[])o4;
           }
-          catch (ClassCastException ex4) {
-            throw new WrongType(ex4, "dispatchEvent", 4, o4);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 4, o4);
           }
-          return main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          final sp main2 = this.$main;
-          Component component2;
+          Component component;
           try {
-            component2 = (Component)o;
+            component = (Component)o;
           }
-          catch (ClassCastException ex5) {
-            throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 1, o);
           }
-          String s3;
+          String eventName;
           try {
-            s3 = (String)o2;
+            eventName = (String)o2;
           }
-          catch (ClassCastException ex6) {
-            throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
           }
-          boolean b;
+          boolean notAlreadyHandled;
           try {
-            b = (o3 != Boolean.FALSE);
+            notAlreadyHandled = (o3 != Boolean.FALSE);
           }
-          catch (ClassCastException ex7) {
-            throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
           }
-          Object[] array2;
+          Object[] args;
           try {
-            array2 = (Object[])o4;
+            args = (Object[])o4;
           }
-          catch (ClassCastException ex8) {
-            throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
           }
-          main2.dispatchGenericEvent(component2, s3, b, array2);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default: {
